@@ -5,6 +5,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
 	public SoundEvent(ResourceLocation soundNameIn) {}
 
 	public static void func_187504_b() {
