@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -26,6 +27,10 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
 
 	public boolean func_189652_ae() {
 		return noGravity;

@@ -50,13 +50,15 @@ public class MobsTest {
 	}
 
 	@Test
-	public void ayzerManIsAHarmlessCreature() {
+	public void ayzerManIsACreatureThatHitsBack() {
 		EntityAyzerMan.EntityCustom man = (EntityAyzerMan.EntityCustom) spawn("ayzer_man");
 		assertEquals("[1, 2, 3, 5, 6, 7, 8, 9, 10]", priorities(man.field_70714_bg));
 		assertEquals("[4]", priorities(man.field_70715_bh));
 		assertEquals(10F, man.func_110143_aJ(), 0F);
 		assertEquals(0.3, attribute(man, field_111263_d), 1e-9);
-		assertNull(man.func_110148_a(field_111264_e));
+		EntityLivingBase attacker = (EntityLivingBase) spawn("zombayzer");
+		assertTrue(man.func_70652_k(attacker));
+		assertEquals(7F, attacker.func_110143_aJ(), 0F);
 		assertNull(man.func_146068_u());
 		assertNull(man.func_184639_G());
 		assertSame(sound("entity.generic.hurt"), man.func_184601_bQ(DamageSource.field_76377_j));
