@@ -60,10 +60,6 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	public boolean func_70652_k(Entity entityIn) {
-		return false;
-	}
-
 	public void func_180430_e(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage > 0)

@@ -56,9 +56,9 @@ public class MobsTest {
 		assertEquals("[4]", priorities(man.field_70715_bh));
 		assertEquals(10F, man.func_110143_aJ(), 0F);
 		assertEquals(0.3, attribute(man, field_111263_d), 1e-9);
-		EntityLivingBase attacker = (EntityLivingBase) spawn("zombayzer");
-		assertTrue(man.func_70652_k(attacker));
-		assertEquals(7F, attacker.func_110143_aJ(), 0F);
+		EntityLivingBase target = (EntityLivingBase) spawn("zombayzer");
+		assertTrue(man.func_70652_k(target));
+		assertEquals(7F, target.func_110143_aJ(), 0F);
 		assertNull(man.func_146068_u());
 		assertNull(man.func_184639_G());
 		assertSame(sound("entity.generic.hurt"), man.func_184601_bQ(DamageSource.field_76377_j));
