@@ -114,7 +114,7 @@ public class EntityAyzerEvil extends ElementsAyzerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(BlockAyzerPortalDisable.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockAyzerPortalDisable.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -137,7 +137,7 @@ public class EntityZombayzer extends ElementsAyzerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAyzerEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAyzerEye.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

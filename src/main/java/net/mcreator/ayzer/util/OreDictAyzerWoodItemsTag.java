@@ -15,6 +15,6 @@ public class OreDictAyzerWoodItemsTag extends ElementsAyzerMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("ayzerwood_log", new ItemStack(BlockAyzerWoodLog.block, (int) (1)));
+        OreDictionary.registerOre("ayzerwood_log", new ItemStack(BlockAyzerWoodLog.block, 1));
     }
 }

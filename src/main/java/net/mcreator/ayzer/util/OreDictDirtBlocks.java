@@ -16,7 +16,7 @@ public class OreDictDirtBlocks extends ElementsAyzerMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("dirt", new ItemStack(BlockAyzerGrass.block, (int) (1)));
-        OreDictionary.registerOre("dirt", new ItemStack(BlockAyzerDirt.block, (int) (1)));
+        OreDictionary.registerOre("dirt", new ItemStack(BlockAyzerGrass.block, 1));
+        OreDictionary.registerOre("dirt", new ItemStack(BlockAyzerDirt.block, 1));
     }
 }

@@ -15,6 +15,6 @@ public class OreDictLogBlocks extends ElementsAyzerMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("logs", new ItemStack(BlockAyzerWoodLog.block, (int) (1)));
+        OreDictionary.registerOre("logs", new ItemStack(BlockAyzerWoodLog.block, 1));
     }
 }

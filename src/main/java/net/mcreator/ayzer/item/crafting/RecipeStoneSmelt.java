@@ -16,6 +16,6 @@ public class RecipeStoneSmelt extends ElementsAyzerMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(BlockAyzerCobblestone.block, (int) (1)), new ItemStack(BlockAyzerStone.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockAyzerCobblestone.block, 1), new ItemStack(BlockAyzerStone.block, 1), 1F);
     }
 }
