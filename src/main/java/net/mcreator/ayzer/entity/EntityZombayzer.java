@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -137,7 +136,7 @@ public class EntityZombayzer extends ElementsAyzerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAyzerEye.block, 1).func_77973_b();
+			return ItemAyzerEye.block;
 		}
 
 		public SoundEvent func_184639_G() {
