@@ -60,7 +60,7 @@ public class EntityAyzerMan extends ElementsAyzerMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new Modelayzerman(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ayzer:textures/ayzerman.png");
 					}
@@ -137,12 +137,12 @@ public class EntityAyzerMan extends ElementsAyzerMod.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends ModelBase {
+	public static class Modelayzerman extends ModelBase {
 		private final ModelRenderer body;
 		private final ModelRenderer leg_left;
 		private final ModelRenderer leg_right;
 
-		public Modelcustom_model() {
+		public Modelayzerman() {
 			field_78090_t = 48;
 			field_78089_u = 48;
 			body = new ModelRenderer(this);
